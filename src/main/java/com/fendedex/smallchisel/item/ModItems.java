@@ -13,14 +13,14 @@ import net.minecraft.class_7923;
 
 public class ModItems {
     /**
-     * Static initializers run registerItems when ModItems first loads. Each id is built from
+     * Static initializers run registerItem when ModItems first loads. Each id is built from
      * MOD_ID and the given name.
      */
-    public static final class_1792 WOODEN_CHISEL = registerItems("wooden_chisel",
+    public static final class_1792 WOODEN_CHISEL = registerItem("wooden_chisel",
             new class_1810(ModToolMaterials.WOODEN_CHISEL, new class_1792.class_1793()
                     .method_57348(class_1810.method_57346(ModToolMaterials.WOODEN_CHISEL, 1, 0))));
 
-    public static final class_1792 DIAMOND_CHISEL = registerItems("diamond_chisel",
+    public static final class_1792 DIAMOND_CHISEL = registerItem("diamond_chisel",
             new class_1810(ModToolMaterials.DIAMOND_CHISEL, new class_1792.class_1793()
                     .method_57348(class_1810.method_57346(ModToolMaterials.DIAMOND_CHISEL, 2, 0))));
 
@@ -29,7 +29,7 @@ public class ModItems {
      * The result becomes the field value, so each item is declared and registered in one
      * expression.
      */
-    private static class_1792 registerItems(String name, class_1792 item) {
+    private static class_1792 registerItem(String name, class_1792 item) {
 
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Smallchisel.MOD_ID, name), item);
     }
